@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Holder: a value, bound directly or under a registry key; not the host's code.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+	}
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	}
+}
