@@ -38,7 +38,6 @@ public class Item {
 		public boolean fireResistant;
 		public int maxStackSize = 64;
 		public int maxDamage;
-		public int enchantable;
 		public TagKey<Item> repairItems;
 		// Set by a tool material: the totals shown to the player, base included.
 		public float attackDamage;

@@ -13,7 +13,6 @@ public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability
 		properties.durability(durability);
 		properties.attackDamage = 1 + attackDamage + attackDamageBonus;
 		properties.attackSpeed = 4 + attackSpeed;
-		properties.enchantable = enchantmentValue;
 		properties.repairItems = repairItems;
 		return properties;
 	}

@@ -15,7 +15,6 @@ public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int
 		properties.defense = defense.get(type);
 		properties.toughness = toughness;
 		properties.knockbackResistance = knockbackResistance;
-		properties.enchantable = enchantmentValue;
 		properties.repairItems = repairIngredient;
 		properties.assetId = assetId;
 		return properties;
