@@ -208,7 +208,7 @@ public class Main {
 		}
 		T woven = (T) Proxy.newProxyInstance(target.getClassLoader(), interfaces.toArray(Class<?>[]::new), (proxy, method, args) -> {
 			for (Object mixin : mixins) {
-				if (method.getDeclaringClass() != target && method.getDeclaringClass().isInterface() && method.getDeclaringClass().isInstance(mixin))
+				if (method.getDeclaringClass().isInterface() && method.getDeclaringClass().isInstance(mixin))
 					return invoke(method, mixin, args);
 				for (Method wrapper : mixin.getClass().getDeclaredMethods()) {
 					WrapMethod wrap = wrapper.getAnnotation(WrapMethod.class);

@@ -19,12 +19,8 @@ public class RegisterEvent extends Event {
 		return registry.key();
 	}
 
-	/**
-	 * Registers the value only if this event is for that registry.
-	 */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == registry.key())
-			((Registry<T>) registry).register(name, valueSupplier.get());
+		((Registry<T>) registry).register(name, valueSupplier.get());
 	}
 }

@@ -27,7 +27,7 @@ class BlockBehaviourTest {
 	}
 
 	static int flammability(Block block) {
-		return block.getFlammability(block.defaultBlockState(), null, BlockPos.ZERO, Direction.NORTH);
+		return block.getFlammability(block.defaultBlockState(), null, BlockPos.ZERO, Direction.UP);
 	}
 
 	@Test
