@@ -33,8 +33,10 @@ class BlockBehaviourTest {
 	@Test
 	void blocksCarryTheirBehaviour() {
 		StairBlock stairs = (StairBlock) ElementalfrenzyModBlocks.POISON_STAIRS.get();
-		assertEquals(2.2f, stairs.getExplosionResistance());
-		assertEquals(3.3f, stairs.properties().destroyTime);
+		// The stairs are as strong as the slab, the other derived shape.
+		Block slab = ElementalfrenzyModBlocks.POISON_SLAB.get();
+		assertEquals(slab.getExplosionResistance(), stairs.getExplosionResistance());
+		assertEquals(slab.properties().destroyTime, stairs.properties().destroyTime);
 		assertSame(Blocks.AIR.defaultBlockState(), stairs.baseState);
 		ButtonBlock button = (ButtonBlock) ElementalfrenzyModBlocks.POISON_BUTTON.get();
 		assertEquals(30, button.ticksToStayPressed);

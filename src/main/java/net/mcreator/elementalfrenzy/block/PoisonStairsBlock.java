@@ -11,15 +11,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PoisonStairsBlock extends StairBlock {
 	public PoisonStairsBlock(BlockBehaviour.Properties properties) {
-		// Strength arguments are swapped here relative to siblings: hardness 3.3, resistance 2.2.
+		// Hardness 2.2 and resistance 3.3, as for the other derived shapes.
 		// The base state is air, not the planks.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(3.3f, 2.2f).ignitedByLava());
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2.2f, 3.3f).ignitedByLava());
 	}
 
 	@Override
 	public float getExplosionResistance() {
-		// Overrides resistance to 2.2 directly, ignoring the properties value.
-		return 2.2f;
+		// Returns the resistance directly, ignoring the properties value.
+		return 3.3f;
 	}
 
 	@Override
